@@ -1,0 +1,21 @@
+package com.alvenor.t6.vo.po;
+
+import com.alvenor.common.entity.BaseEntity;
+import lombok.Data;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * 开票登记
+ */
+@Data
+public class InvoiceVO extends BaseEntity {
+    private Integer id;
+    private Integer invoiceNo;
+    private String venCode;
+    private String venName;
+    private BigDecimal amount;
+    private Integer status;
+    private List<Integer> ids;
+}

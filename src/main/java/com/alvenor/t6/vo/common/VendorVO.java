@@ -8,6 +8,5 @@ import lombok.Data;
  */
 @Data
 public class VendorVO extends BaseEntity {
-    private String venCode;
-    private String venName;
+    private String venCode, venName;
 }

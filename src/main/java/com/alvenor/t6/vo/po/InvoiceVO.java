@@ -11,11 +11,8 @@ import java.util.List;
  */
 @Data
 public class InvoiceVO extends BaseEntity {
-    private Integer id;
-    private Integer invoiceNo;
-    private String venCode;
-    private String venName;
+    private Integer id, invoiceNo, status;
+    private String venCode, venName;
     private BigDecimal amount;
-    private Integer status;
     private List<Integer> ids;
 }

@@ -8,6 +8,5 @@ import lombok.Data;
  */
 @Data
 public class MgPayAndInvVO extends BaseEntity {
-    private Integer payId;
-    private Integer invId;
+    private Integer payId, invId;
 }

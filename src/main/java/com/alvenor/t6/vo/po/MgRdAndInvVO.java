@@ -8,6 +8,5 @@ import lombok.Data;
  */
 @Data
 public class MgRdAndInvVO extends BaseEntity {
-    private Integer rdId;
-    private Integer invId;
+    private Integer rdId, invId;
 }

@@ -11,16 +11,9 @@ import java.util.List;
  */
 @Data
 public class PaymentSettlementVO extends BaseEntity {
-    private Integer id;
-    private Integer paymentNo;
-    private Integer type;
-    private String venCode;
-    private String venName;
+    private Integer id, paymentNo, type, status, invoiceId, prePaymentId;
+    private String venCode, venName;
     private BigDecimal amount;
-    private Integer status;
-    private String ssCode;
-    private String ssName;
-    private Integer invoiceId;
-    private Integer prePaymentId;
+    private String ssCode, ssName;
     private List<Integer> ids;
 }

@@ -8,8 +8,6 @@ import lombok.Data;
  */
 @Data
 public class RdrecordVO extends BaseEntity {
-    private Integer id;
-    private String code;
-    private String venCode;
-    private Integer status;
+    private Integer id, status;
+    private String code, venCode;
 }

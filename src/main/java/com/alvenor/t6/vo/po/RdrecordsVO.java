@@ -12,6 +12,5 @@ import java.math.BigDecimal;
 public class RdrecordsVO extends BaseEntity {
     private Integer rdId;
     private String invCode;
-    private BigDecimal quantity;
-    private BigDecimal price;
+    private BigDecimal quantity, price;
 }

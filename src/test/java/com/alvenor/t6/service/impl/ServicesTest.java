@@ -6,6 +6,7 @@ import com.alvenor.t6.service.api.query.*;
 import com.alvenor.t6.vo.common.VendorVO;
 import com.alvenor.t6.vo.po.*;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.embedded.*;
 
 import java.util.*;
@@ -85,5 +86,13 @@ public class ServicesTest {
     public void paymentQuery() {
         PaymentSettmentQueryService query = SqlServiceFactory.create(PaymentSettmentQueryService.class, PaymentSettlementVO.class, db);
         assertRows("[1, 2]", query.getPaymentSettmentQueryListCount(Map.of("type", 2)), query.getPaymentSettmentQueryList(Map.of()).get("total"));
+    }
+
+    @Test
+    public void vouchers() throws Exception {
+        AccvouchServiceImpl accvouch = new AccvouchServiceImpl(db);
+        assertThrows(Exception.class, () -> accvouch.insertAccvouch(List.of("1"), "99"));
+        assertRows("[1, 2, 21.00=21.00]", accvouch.insertAccvouch(List.of("1", "2"), "01"), accvouch.insertAccvouch(List.of("2"), "01"),
+                new JdbcTemplate(db).queryForObject("select sum(md) || '=' || sum(mc) from accvouch", String.class));
     }
 }

@@ -42,7 +42,7 @@ import java.util.Map;
     /**
      * Records an MgPayAndInvVO; deleteMgPayAndInv takes the same type to remove it.
      */
-    public void createMgPayAndInv(MgPayAndInvVO PlusUpVO);
+    public void createMgPayAndInv(MgPayAndInvVO parms);
 
     /**
      * One lookup returns a single PaymentSettlementVO meant to carry either the invoice id or the
